@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component runtime: a form or arrangement that holds visible components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Activity $context();
+
+    Form $form();
+
+    /** Adds the component's view to this container's layout. */
+    void $add(AndroidViewComponent component);
+}

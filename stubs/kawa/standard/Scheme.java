@@ -1,0 +1,51 @@
+// Stand-in for Kawa 1.x (the registry's Kawa lacks these classes): Scheme and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc list) */
+    public static final Procedure apply = new Procedure("apply") {
+        @Override
+        public Object apply2(Object proc, Object args) throws Throwable {
+            return ((Procedure) proc).applyN(((LList) args).toArray());
+        }
+    };
+
+    /** (proc arg...) */
+    public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+        @Override
+        public Object apply1(Object proc) throws Throwable {
+            return applyN(new Object[] {proc});
+        }
+
+        @Override
+        public Object apply2(Object proc, Object a) throws Throwable {
+            return applyN(new Object[] {proc, a});
+        }
+
+        @Override
+        public Object apply3(Object proc, Object a, Object b) throws Throwable {
+            return applyN(new Object[] {proc, a, b});
+        }
+
+        @Override
+        public Object apply4(Object proc, Object a, Object b, Object c) throws Throwable {
+            return applyN(new Object[] {proc, a, b, c});
+        }
+
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
