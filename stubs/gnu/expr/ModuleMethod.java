@@ -2,10 +2,10 @@
 package gnu.expr;
 
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongType;
 
-public class ModuleMethod extends Procedure {
+public class ModuleMethod extends ProcedureN {
     public ModuleBody module;
     public int selector;
     public int numArgs;
@@ -20,31 +20,6 @@ public class ModuleMethod extends Procedure {
     @Override
     public int numArgs() {
         return numArgs;
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
-    }
-
-    @Override
-    public Object apply1(Object a) throws Throwable {
-        return applyN(new Object[] {a});
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-        return applyN(new Object[] {a, b});
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return applyN(new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return applyN(new Object[] {a, b, c, d});
     }
 
     @Override

@@ -60,10 +60,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object dflt) {
-        return properties.containsKey(key) ? properties.get(key) : dflt;
-    }
-
     private static IllegalArgumentException wrongCount() {
         return new IllegalArgumentException("wrong number of arguments");
     }

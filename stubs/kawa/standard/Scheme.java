@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -18,27 +19,7 @@ public class Scheme extends Language {
     };
 
     /** (proc arg...) */
-    public static final Procedure applyToArgs = new Procedure("apply-to-args") {
-        @Override
-        public Object apply1(Object proc) throws Throwable {
-            return applyN(new Object[] {proc});
-        }
-
-        @Override
-        public Object apply2(Object proc, Object a) throws Throwable {
-            return applyN(new Object[] {proc, a});
-        }
-
-        @Override
-        public Object apply3(Object proc, Object a, Object b) throws Throwable {
-            return applyN(new Object[] {proc, a, b});
-        }
-
-        @Override
-        public Object apply4(Object proc, Object a, Object b, Object c) throws Throwable {
-            return applyN(new Object[] {proc, a, b, c});
-        }
-
+    public static final Procedure applyToArgs = new ProcedureN("apply-to-args") {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));

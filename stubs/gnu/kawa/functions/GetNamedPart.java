@@ -2,6 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -10,12 +11,7 @@ public class GetNamedPart extends Procedure {
 
     @Override
     public Object apply2(Object object, Object name) {
-        return new Procedure(name.toString()) {
-            @Override
-            public Object apply0() throws Throwable {
-                return applyN(new Object[0]);
-            }
-
+        return new ProcedureN(name.toString()) {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                 for (Method method : object.getClass().getMethods()) {

@@ -1,19 +1,14 @@
 // Stand-in for Kawa 1.x (the registry's Kawa lacks these classes): (make Type args...) by reflection.
 package gnu.kawa.reflect;
 
-import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
-public class Invoke extends Procedure {
+public class Invoke extends ProcedureN {
     public static final Invoke make = new Invoke();
-
-    @Override
-    public Object apply2(Object type, Object arg) throws Throwable {
-        return applyN(new Object[] {type, arg});
-    }
 
     /** args[0] names the class; the rest go to its constructor. */
     @Override

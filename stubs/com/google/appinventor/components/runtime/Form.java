@@ -12,8 +12,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.lists.LList;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -86,7 +88,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    private static Object fromJson(Object value) throws JSONException {
+    /** JSON text's value as YAIL sees it: arrays as lists, null as "". Shared with TinyDB. */
+    static Object fromJson(Object value) throws JSONException {
         if (value instanceof JSONArray) {
             List<Object> list = new ArrayList<>();
             for (int i = 0; i < ((JSONArray) value).length(); i++) {
@@ -97,11 +100,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return value == JSONObject.NULL ? "" : value;
     }
 
-    private static Object toJson(Object value) {
-        if (value instanceof YailList) {
+    /** A YAIL value as JSON: lists as arrays. Shared with TinyDB. */
+    static Object toJson(Object value) {
+        if (value instanceof YailList || value instanceof List) {
+            List<?> items = value instanceof List ? (List<?>) value
+                    : Arrays.asList(((LList) ((YailList) value).getCdr()).toArray());
             JSONArray array = new JSONArray();
-            for (int i = 0; i < ((YailList) value).size(); i++) {
-                array.put(toJson(((YailList) value).getObject(i)));
+            for (Object item : items) {
+                array.put(toJson(item));
             }
             return array;
         }

@@ -4,13 +4,8 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.google.appinventor.components.runtime.util.YailList;
-import gnu.lists.Pair;
-import java.util.ArrayList;
-import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
@@ -22,7 +17,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void StoreValue(String tag, Object value) {
-        String json = new JSONArray().put(toJson(value)).toString();
+        String json = new JSONArray().put(Form.toJson(value)).toString();
         preferences.edit().putString(tag, json.substring(1, json.length() - 1)).apply();
     }
 
@@ -32,41 +27,9 @@ public class TinyDB extends AndroidNonvisibleComponent {
             return valueIfTagNotThere;
         }
         try {
-            return fromJson(new JSONTokener(json).nextValue());
+            return Form.fromJson(new JSONTokener(json).nextValue());
         } catch (JSONException e) {
             return valueIfTagNotThere;
         }
-    }
-
-    private static Object toJson(Object value) {
-        if (value instanceof YailList || value instanceof List) {
-            JSONArray array = new JSONArray();
-            if (value instanceof List) {
-                for (Object item : (List<?>) value) {
-                    array.put(toJson(item));
-                }
-            } else {
-                for (Object rest = ((Pair) value).getCdr(); rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-                    array.put(toJson(((Pair) rest).getCar()));
-                }
-            }
-            return array;
-        }
-        if (value instanceof CharSequence) {
-            return value.toString();
-        }
-        return value == null ? JSONObject.NULL : value;
-    }
-
-    private static Object fromJson(Object json) throws JSONException {
-        if (json instanceof JSONArray) {
-            JSONArray array = (JSONArray) json;
-            List<Object> items = new ArrayList<>();
-            for (int i = 0; i < array.length(); i++) {
-                items.add(fromJson(array.get(i)));
-            }
-            return items;
-        }
-        return json == JSONObject.NULL ? "" : json;
     }
 }
