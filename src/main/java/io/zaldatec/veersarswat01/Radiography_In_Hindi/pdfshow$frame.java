@@ -148,11 +148,7 @@ public class pdfshow$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 demands an instance of pdfshow as its argument. apply1 then passes it
-                // to processException without a cast.
-                if (!(arg1 instanceof pdfshow)) {
-                    return -786431;
-                }
+                // processException takes any thrown object, so nothing is checked here.
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -221,17 +217,15 @@ public class pdfshow$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // Argument 1 must be the form instance, yet apply4 casts arg1 to Component. A call
-                // that passes this check and then reaches apply4 fails that cast and reports
-                // WrongType for argument 1.
-                if (!(arg1 instanceof pdfshow)) {
+                // Each argument is checked against the type that apply4 casts it to.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // Each argument is checked in order, and value slots are filled only up to the
                 // first failure. On any nonzero return the staged values are partial and must not
                 // be used.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -239,7 +233,7 @@ public class pdfshow$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -247,17 +241,15 @@ public class pdfshow$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof pdfshow)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag takes any value; apply4 reads it by Scheme truth.
                 callContext.value3 = arg3;
                 // The fourth argument of dispatchGenericEvent is not type-checked here. Only the
                 // cast in apply4 guards it.

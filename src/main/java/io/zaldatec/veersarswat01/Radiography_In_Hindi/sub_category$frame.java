@@ -138,16 +138,11 @@ public class sub_category$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // This selector requires arg1 to be a sub_category. apply1 passes the argument on without
-        // a cast.
-        if ((arg1 instanceof sub_category))
-          {
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-          }
-        return -786431;
+        // processException takes any thrown object, so nothing is checked here.
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 49:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -401,30 +396,29 @@ public class sub_category$frame extends ModuleBody {
       // Each type check runs before its value is stored, so a rejected call leaves only the
       // earlier slots filled.
       case 14:
-        if (!(arg1 instanceof sub_category))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof sub_category))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
+        // The flag takes any value; apply4 reads it by Scheme truth.
         ctx.value3 = arg3;
         if (1 == 0)
           return -786428;

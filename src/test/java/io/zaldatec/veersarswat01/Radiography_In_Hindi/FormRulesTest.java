@@ -40,9 +40,12 @@ public class FormRulesTest {
         CallContext ctx = new CallContext();
         assertEquals(-786431, frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "title", ctx));
         assertEquals(-786431, frame.match2(screen.add$Mnto$Mnform$Mnenvironment, "title", 1, ctx));
-        assertEquals(-786430, frame.match4(screen.dispatchEvent, screen, "more_optn", "Click", null, ctx));
-        assertEquals(-786429, frame.match4(screen.dispatchEvent, screen, screen.title, 1, null, ctx));
-        assertEquals(-786428, frame.match4(screen.dispatchEvent, screen, screen.title, "a", 2, ctx));
+        assertEquals(-786431, frame.match4(screen.dispatchEvent, "title", "title", "Click", new Object[0], ctx));
+        assertEquals(-786430, frame.match4(screen.dispatchEvent, screen.title, screen.title, "Click", new Object[0], ctx));
+        assertEquals(-786429, frame.match4(screen.dispatchEvent, screen.title, "title", 1, new Object[0], ctx));
+        assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.title, "title", "Click", "a", ctx));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.title, "Click", Boolean.FALSE, new Object[0], ctx));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("bad"), ctx));
         assertEquals(0, frame.match4(screen.CustomWebView1$LongClicked, 1, "item", "", 0, ctx));
         assertEquals(4, ctx.pc);
         assertEquals("item", ctx.value2);

@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -117,6 +119,20 @@ public abstract class ListScreenCases {
         assertEquals(Screens.STORE, rate.getDataString());
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
         assertEquals(Screens.STORE, shadowOf(screen).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void frameProceduresTakeTheRuntimesArguments() throws Throwable {
+        Activity screen = open();
+        Object more = screenClass.getField("more_optn").get(screen);
+        assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(more, "more_optn", "Click", new Object[0]));
+        assertEquals(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(more, "Click", Boolean.FALSE, new Object[0]));
+        procedure(screen, "process$Mnexception").apply1(new IllegalStateException("bad"));
+        assertEquals("Runtime Error", FormRulesTest.title());
+    }
+
+    Procedure procedure(Activity screen, String name) throws ReflectiveOperationException {
+        return (Procedure) screenClass.getField(name).get(screen);
     }
 
     @Test

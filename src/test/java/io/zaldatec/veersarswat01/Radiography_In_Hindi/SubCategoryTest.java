@@ -53,8 +53,7 @@ public class SubCategoryTest extends ListScreenCases {
         ModuleBody frame = screen.Spreadsheet1$GotColumn.module;
         CallContext ctx = new CallContext();
         assertEquals(-786431, frame.match1(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, "title", ctx));
-        assertEquals(-786431, frame.match1(screen.process$Mnexception, "not a form", ctx));
-        assertEquals(-786430, frame.match4(screen.dispatchGenericEvent, screen, "title", "Click", null, ctx));
+        assertEquals(-786430, frame.match4(screen.dispatchGenericEvent, screen.title, screen.title, "Click", null, ctx));
         assertEquals(0, frame.match4(screen.Custom_ListView1$onClick_List_Item, 1, "Positioning", "", "", ctx));
         assertEquals(4, ctx.pc);
         assertEquals("Positioning", ctx.value2);
