@@ -73,29 +73,23 @@ public class pdfshow$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    pdfshow owner = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
-                        owner.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    pdfshow owner2 = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
                         // Selector 4 appears in both arities. This two-argument form passes arg2
                         // to the lookup, and the one-argument form in apply1 does not.
-                        return owner2.lookupInFormEnvironment(symbol, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    pdfshow owner3 = this.$main;
                     try {
-                        Symbol symbol = (Symbol) arg1;
-                        owner3.addToGlobalVarEnvironment(symbol, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
@@ -168,20 +162,18 @@ public class pdfshow$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    pdfshow owner = this.$main;
                     try {
                         // The cast can throw only when apply1 is called directly, since match1 has
                         // already rejected non-Symbols.
-                        return owner.lookupInFormEnvironment((Symbol) arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    pdfshow owner2 = this.$main;
                     try {
                         // The Java boolean is boxed to the shared Boolean constants so that Scheme
                         // gets the canonical true and false objects.
-                        return owner2.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -270,7 +262,6 @@ public class pdfshow$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    pdfshow owner = this.$main;
                     try {
                         // The casts are nested in their own try blocks so that each WrongType
                         // names the argument position that actually failed.
@@ -283,7 +274,7 @@ public class pdfshow$frame extends ModuleBody {
                                     // The event arguments must arrive as a Java Object[]. A Scheme
                                     // list or vector fails here with WrongType for argument 4.
                                     Object[] args = (Object[]) arg4;
-                                    return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException ex) {
                                     throw new WrongType(ex, "dispatchEvent", 4, arg4);
                                 }
@@ -297,7 +288,6 @@ public class pdfshow$frame extends ModuleBody {
                         throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
                 case 15:
-                    pdfshow owner2 = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -308,7 +298,7 @@ public class pdfshow$frame extends ModuleBody {
                                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
                                     Object[] args = (Object[]) arg4;
-                                    owner2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                     return Values.empty;
                                 } catch (ClassCastException ex) {
                                     throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);

@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -411,9 +410,7 @@ public class pdfshow extends Form implements Runnable {
             locRateCheck = PairWithPosition.make(pdfshow.symAny, PairWithPosition.make(pdfshow.symAny, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917602), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917597);
             symItemVar = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
             typeDevYbPopupMenu2 = new FString("com.devyb.devybpopupmenu.DevYbPopupMenu");
-            final int[] ints = new int[2];
-            ints[0] = -7617974;
-            devYbTextColorValue = IntNum.make(ints);
+            devYbTextColorValue = IntNum.make(new int[] { -7617974, 0 });
             typeDevYbPopupMenu3 = new FString("com.devyb.devybpopupmenu.DevYbPopupMenu");
             typeAndroidThemes2 = new FString("co.com.dendritas.AndroidThemes");
             typeAndroidThemes3 = new FString("co.com.dendritas.AndroidThemes");
@@ -437,12 +434,8 @@ public class pdfshow extends Form implements Runnable {
             typeManifestCode4 = new FString("com.atomdeveloper.ManifestCode.ManifestCode");
             typeNotifier3 = new FString("com.google.appinventor.components.runtime.Notifier");
             symTextFontTypeface = (SimpleSymbol)new SimpleSymbol("TextFontTypeface").readResolve();
-            final int[] ints2 = new int[2];
-            ints2[0] = -17558522;
-            notifierTextColorValue = IntNum.make(ints2);
-            final int[] ints3 = new int[2];
-            ints3[0] = -1;
-            whiteValue5 = IntNum.make(ints3);
+            notifierTextColorValue = IntNum.make(new int[] { -17558522, 0 });
+            whiteValue5 = IntNum.make(new int[] { -1, 0 });
             typeNotifier4 = new FString("com.google.appinventor.components.runtime.Notifier");
             typeScreenshot3 = new FString("com.google.appinventor.components.runtime.Screenshot");
             typeScreenshot4 = new FString("com.google.appinventor.components.runtime.Screenshot");
@@ -463,14 +456,10 @@ public class pdfshow extends Form implements Runnable {
             typeTinyDB3 = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB4 = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            final int[] ints4 = new int[2];
-            ints4[0] = -1;
-            whiteValue4 = IntNum.make(ints4);
+            whiteValue4 = IntNum.make(new int[] { -1, 0 });
             typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeVerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            final int[] ints5 = new int[2];
-            ints5[0] = -1;
-            whiteValue3 = IntNum.make(ints5);
+            whiteValue3 = IntNum.make(new int[] { -1, 0 });
             typeVerticalArrangement6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeSpaceView5 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symSpace2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
@@ -482,9 +471,7 @@ public class pdfshow extends Form implements Runnable {
             symShowPopupMenu = (SimpleSymbol)new SimpleSymbol("ShowPopupMenu").readResolve();
             symDevYbPopupMenu1 = (SimpleSymbol)new SimpleSymbol("DevYbPopupMenu1").readResolve();
             typeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
-            final int[] ints6 = new int[2];
-            ints6[0] = -1;
-            whiteValue2 = IntNum.make(ints6);
+            whiteValue2 = IntNum.make(new int[] { -1, 0 });
             symTextAlignment = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             intSeven = IntNum.make(7);
             symFontTypeface = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
@@ -493,9 +480,7 @@ public class pdfshow extends Form implements Runnable {
             symMoreOptn = (SimpleSymbol)new SimpleSymbol("more_optn").readResolve();
             typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel7 = new FString("com.google.appinventor.components.runtime.Label");
-            final int[] ints7 = new int[2];
-            ints7[0] = -1;
-            whiteValue = IntNum.make(ints7);
+            whiteValue = IntNum.make(new int[] { -1, 0 });
             symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             symFontTypefaceImport = (SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve();
             intTwenty = IntNum.make(20);
@@ -516,9 +501,7 @@ public class pdfshow extends Form implements Runnable {
             symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             heightValue = IntNum.make(54);
             symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            final int[] ints8 = new int[2];
-            ints8[0] = -7617974;
-            verticalArrangementBgColorValue = IntNum.make(ints8);
+            verticalArrangementBgColorValue = IntNum.make(new int[] { -7617974, 0 });
             symVerticalArrangement2 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
             typeVerticalArrangement8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -552,23 +535,15 @@ public class pdfshow extends Form implements Runnable {
             symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             symShowOptionsMenu = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
             symReceiveSharedText = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-            final int[] ints9 = new int[2];
-            ints9[0] = -7617974;
-            primaryColorDarkValue = IntNum.make(ints9);
+            primaryColorDarkValue = IntNum.make(new int[] { -7617974, 0 });
             symPrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-            final int[] ints10 = new int[2];
-            ints10[0] = -7617974;
-            primaryColorValue = IntNum.make(ints10);
+            primaryColorValue = IntNum.make(new int[] { -7617974, 0 });
             symPrimaryColor = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-            final int[] ints11 = new int[2];
-            ints11[0] = -7617974;
-            navigationBarColorValue = IntNum.make(ints11);
+            navigationBarColorValue = IntNum.make(new int[] { -7617974, 0 });
             symNavigationBarColor = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
             minSdkValue = IntNum.make(21);
             symMinSdk = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
-            final int[] ints12 = new int[2];
-            ints12[0] = -7617974;
-            backgroundColorValue = IntNum.make(ints12);
+            backgroundColorValue = IntNum.make(new int[] { -7617974, 0 });
             symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             symAppId = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
@@ -587,12 +562,9 @@ public class pdfshow extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        // This is true only when form$Mnenvironment is non-null. For null, (1 + 1) & 1 = 0; for
-        // non-null, (0 + 1) & 1 = 1.
-        final boolean hasEnvironment = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0;
         // isBound is checked before get, so an unbound name returns defaultValue instead of
         // failing in Environment.get.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     @Override
@@ -659,10 +631,10 @@ public class pdfshow extends Form implements Runnable {
             this.addToFormDoAfterCreation(new Promise(pdfshow.thunk2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(pdfshow.symPdfshowInitialize, (Object)this.pdfshow$Initialize);
+            runtime.addToCurrentFormEnvironment(pdfshow.symPdfshowInitialize, this.pdfshow$Initialize);
         }
         else {
-            this.addToFormEnvironment(pdfshow.symPdfshowInitialize, (Object)this.pdfshow$Initialize);
+            this.addToFormEnvironment(pdfshow.symPdfshowInitialize, this.pdfshow$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "pdfshow", "Initialize");
@@ -712,10 +684,10 @@ public class pdfshow extends Form implements Runnable {
             this.addToComponents(pdfshow.symHorizontalArrangement1, pdfshow.typeLabel5, pdfshow.symMoreOptn, pdfshow.thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(pdfshow.symMoreOptnClick, (Object)this.more_optn$Click);
+            runtime.addToCurrentFormEnvironment(pdfshow.symMoreOptnClick, this.more_optn$Click);
         }
         else {
-            this.addToFormEnvironment(pdfshow.symMoreOptnClick, (Object)this.more_optn$Click);
+            this.addToFormEnvironment(pdfshow.symMoreOptnClick, this.more_optn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "more_optn", "Click");
@@ -761,10 +733,10 @@ public class pdfshow extends Form implements Runnable {
             this.addToComponents(pdfshow.symPdfshow, pdfshow.typeNetwork3, pdfshow.symNetwork1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(pdfshow.symNetwork1OnDisconnect, (Object)this.Network1$OnDisconnect);
+            runtime.addToCurrentFormEnvironment(pdfshow.symNetwork1OnDisconnect, this.Network1$OnDisconnect);
         }
         else {
-            this.addToFormEnvironment(pdfshow.symNetwork1OnDisconnect, (Object)this.Network1$OnDisconnect);
+            this.addToFormEnvironment(pdfshow.symNetwork1OnDisconnect, this.Network1$OnDisconnect);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
@@ -780,10 +752,10 @@ public class pdfshow extends Form implements Runnable {
             this.addToComponents(pdfshow.symPdfshow, pdfshow.typeCustomWebView3, pdfshow.symCustomWebView1, pdfshow.thunk20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(pdfshow.symCustomWebView1LongClicked, (Object)this.CustomWebView1$LongClicked);
+            runtime.addToCurrentFormEnvironment(pdfshow.symCustomWebView1LongClicked, this.CustomWebView1$LongClicked);
         }
         else {
-            this.addToFormEnvironment(pdfshow.symCustomWebView1LongClicked, (Object)this.CustomWebView1$LongClicked);
+            this.addToFormEnvironment(pdfshow.symCustomWebView1LongClicked, this.CustomWebView1$LongClicked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CustomWebView1", "LongClicked");
@@ -855,10 +827,10 @@ public class pdfshow extends Form implements Runnable {
             this.addToComponents(pdfshow.symPdfshow, pdfshow.typeDevYbPopupMenu2, pdfshow.symDevYbPopupMenu1, pdfshow.thunk30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(pdfshow.symDevYbPopupMenu1OnMenuItemClick, (Object)this.DevYbPopupMenu1$OnMenuItemClick);
+            runtime.addToCurrentFormEnvironment(pdfshow.symDevYbPopupMenu1OnMenuItemClick, this.DevYbPopupMenu1$OnMenuItemClick);
         }
         else {
-            this.addToFormEnvironment(pdfshow.symDevYbPopupMenu1OnMenuItemClick, (Object)this.DevYbPopupMenu1$OnMenuItemClick);
+            this.addToFormEnvironment(pdfshow.symDevYbPopupMenu1OnMenuItemClick, this.DevYbPopupMenu1$OnMenuItemClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DevYbPopupMenu1", "OnMenuItemClick");
@@ -885,7 +857,7 @@ public class pdfshow extends Form implements Runnable {
             // The form is bound under its own name "pdfshow". This lets components whose container
             // is the form itself resolve it at the container lookup below.
             pdfshow.pdfshow = this;
-            this.addToFormEnvironment(pdfshow.symPdfshow, (Object)this);
+            this.addToFormEnvironment(pdfshow.symPdfshow, this);
             // Register every collected (component . event) pair for delegation.
             Pair eventPair;
             // Events are registered for delegation before any component exists. The walk stops at
@@ -909,7 +881,7 @@ public class pdfshow extends Form implements Runnable {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This queues a global var for the runtime's null-value symbol, with thunk1 as its
                 // value thunk. It goes through the same loop as any other global var.
-                this.addToGlobalVars(pdfshow.symNullValue, (Object)pdfshow.thunk1);
+                this.addToGlobalVars(pdfshow.symNullValue, pdfshow.thunk1);
                 // Create each component inside its container and bind it to its field and name.
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -940,7 +912,7 @@ public class pdfshow extends Form implements Runnable {
                     final Object componentObject = Invoke.make.apply2(componentType, container);
                     // This sets the public field with the same name, such as title or more_optn,
                     // so both Java code and symbol lookup reach the same object.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
@@ -1015,7 +987,7 @@ public class pdfshow extends Form implements Runnable {
                     final Object componentInfo = callInitializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             }
@@ -1045,7 +1017,7 @@ public class pdfshow extends Form implements Runnable {
                     // This branch is taken only when the form itself raised PermissionNeeded. Any
                     // other permission failure goes to PermissionDenied with the permission that
                     // was needed. Both paths fall through and return false.
-                    if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
@@ -1081,7 +1053,7 @@ public class pdfshow extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -1190,11 +1162,8 @@ public class pdfshow extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
         try {
-            final LList symbols = LList.makeList(argsArray, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1214,7 +1183,7 @@ public class pdfshow extends Form implements Runnable {
                 }
                 symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
             }
-            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
             CharSequence sequence;
             try {
                 sequence = (CharSequence)joined;
@@ -1353,7 +1322,7 @@ public class pdfshow extends Form implements Runnable {
      */
     public Object more_optn$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(pdfshow.symDevYbPopupMenu1, pdfshow.symShowPopupMenu, LList.list2(runtime.lookupInCurrentFormEnvironment(pdfshow.symMoreOptn), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"Rate", (Object)"Share"), pdfshow.locShowPopupMenuAny, "make a list")), pdfshow.locMoreOptnClickArgs);
+        return runtime.callComponentMethod(pdfshow.symDevYbPopupMenu1, pdfshow.symShowPopupMenu, LList.list2(runtime.lookupInCurrentFormEnvironment(pdfshow.symMoreOptn), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rate", "Share"), pdfshow.locShowPopupMenuAny, "make a list")), pdfshow.locMoreOptnClickArgs);
     }
 
     static Object lambda14() {
@@ -1483,7 +1452,6 @@ public class pdfshow extends Form implements Runnable {
     public Object DevYbPopupMenu1$OnMenuItemClick(final Object item) {
         Object sanitizedItem = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
-        final ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
         Object rateOperand;
         if (sanitizedItem instanceof Package) {
             rateOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(pdfshow.symItemVar), " is not bound in the current context" }), "Unbound Variable");
@@ -1491,14 +1459,13 @@ public class pdfshow extends Form implements Runnable {
         else {
             rateOperand = sanitizedItem;
         }
-        if (runtime.callYailPrimitive(rateEquals, LList.list2(rateOperand, (Object)"Rate"), pdfshow.locRateCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateOperand, "Rate"), pdfshow.locRateCheck, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(pdfshow.symActivityStarter1, pdfshow.symStartActivity, LList.Empty, LList.Empty);
         }
-        final ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
         if (sanitizedItem instanceof Package) {
             sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(pdfshow.symItemVar), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(shareEquals, LList.list2(sanitizedItem, (Object)"Share"), pdfshow.locShareCheck, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Share"), pdfshow.locShareCheck, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(pdfshow.symSharing1, pdfshow.symShareMessage, LList.list1("https://play.google.com/store/apps/details?id=com.RadiographyInHindi"), pdfshow.locShareMessageArgs)
                 : Values.empty;
     }

@@ -420,8 +420,6 @@ public class sub_category$frame extends ModuleBody {
         ctx.value2 = arg2;
         // The flag takes any value; apply4 reads it by Scheme truth.
         ctx.value3 = arg3;
-        if (1 == 0)
-          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
