@@ -108,7 +108,7 @@ public class pdfshow extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
-    static final SimpleSymbol symLocComponent;
+    static final SimpleSymbol symComponent;
     static final SimpleSymbol symAny;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchGenericEvent;
@@ -146,11 +146,11 @@ public class pdfshow extends Form implements Runnable {
     static final PairWithPosition locShowAlertArgs;
     static final SimpleSymbol symShowAlert;
     static final SimpleSymbol symNotifier1;
-    static final PairWithPosition locOpenAnotherScreen;
+    static final PairWithPosition locOpenAnotherScreenArgs;
     static final PairWithPosition locShareMessageArgs;
     static final SimpleSymbol symShareMessage;
-    static final PairWithPosition locShareCheck;
-    static final PairWithPosition locRateCheck;
+    static final PairWithPosition locShareEqualsArgs;
+    static final PairWithPosition locRateEqualsArgs;
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symItemVar;
     static final FString typeDevYbPopupMenu2;
@@ -179,7 +179,7 @@ public class pdfshow extends Form implements Runnable {
     static final FString typeNotifier3;
     static final SimpleSymbol symTextFontTypeface;
     static final IntNum notifierTextColorValue;
-    static final IntNum whiteValue5;
+    static final IntNum notifierBgColorValue;
     static final FString typeNotifier4;
     static final FString typeScreenshot3;
     static final FString typeScreenshot4;
@@ -192,20 +192,20 @@ public class pdfshow extends Form implements Runnable {
     static final FString typeTinyDB3;
     static final FString typeTinyDB4;
     static final FString typeHorizontalArrangement5;
-    static final IntNum whiteValue4;
+    static final IntNum adArrangementBgColorValue;
     static final FString typeHorizontalArrangement6;
     static final FString typeVerticalArrangement5;
-    static final IntNum whiteValue3;
+    static final IntNum verticalArrangement1BgColorValue;
     static final FString typeVerticalArrangement6;
     static final FString typeSpaceView5;
     static final SimpleSymbol symSpace2;
     static final FString typeSpaceView6;
-    static final PairWithPosition locMoreOptnClickArgs;
-    static final PairWithPosition locShowPopupMenuAny;
+    static final PairWithPosition locShowPopupMenuArgs;
+    static final PairWithPosition locMakeListArgs;
     static final SimpleSymbol symShowPopupMenu;
     static final SimpleSymbol symDevYbPopupMenu1;
     static final FString typeLabel5;
-    static final IntNum whiteValue2;
+    static final IntNum moreOptnTextColorValue;
     static final SimpleSymbol symTextAlignment;
     static final IntNum intSeven;
     static final SimpleSymbol symFontTypeface;
@@ -214,7 +214,7 @@ public class pdfshow extends Form implements Runnable {
     static final SimpleSymbol symMoreOptn;
     static final FString typeLabel6;
     static final FString typeLabel7;
-    static final IntNum whiteValue;
+    static final IntNum titleTextColorValue;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symFontTypefaceImport;
     static final IntNum intTwenty;
@@ -235,7 +235,7 @@ public class pdfshow extends Form implements Runnable {
     static final SimpleSymbol symWidth;
     static final IntNum heightValue;
     static final SimpleSymbol symHeight;
-    static final IntNum verticalArrangementBgColorValue;
+    static final IntNum verticalArrangement2BgColorValue;
     static final SimpleSymbol symVerticalArrangement2;
     static final FString typeVerticalArrangement8;
     static final PairWithPosition locLoadBannerAdArgs;
@@ -384,7 +384,7 @@ public class pdfshow extends Form implements Runnable {
         // Each symbol is passed through readResolve, so every use shares one interned instance,
         // and lookups and == comparisons match.
         try {
-            symLocComponent = (SimpleSymbol)new SimpleSymbol("component").readResolve();
+            symComponent = (SimpleSymbol)new SimpleSymbol("component").readResolve();
             symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
             symLookupHandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
             symDispatchGenericEvent = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -405,9 +405,9 @@ public class pdfshow extends Form implements Runnable {
             symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             locShareMessageArgs = PairWithPosition.make(pdfshow.symText, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917965);
             symShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
-            locShareCheck = PairWithPosition.make(pdfshow.symAny, PairWithPosition.make(pdfshow.symAny, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917806), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917801);
+            locShareEqualsArgs = PairWithPosition.make(pdfshow.symAny, PairWithPosition.make(pdfshow.symAny, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917806), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917801);
             symStartActivity = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-            locRateCheck = PairWithPosition.make(pdfshow.symAny, PairWithPosition.make(pdfshow.symAny, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917602), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917597);
+            locRateEqualsArgs = PairWithPosition.make(pdfshow.symAny, PairWithPosition.make(pdfshow.symAny, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917602), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 917597);
             symItemVar = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
             typeDevYbPopupMenu2 = new FString("com.devyb.devybpopupmenu.DevYbPopupMenu");
             devYbTextColorValue = IntNum.make(new int[] { -7617974, 0 });
@@ -435,7 +435,7 @@ public class pdfshow extends Form implements Runnable {
             typeNotifier3 = new FString("com.google.appinventor.components.runtime.Notifier");
             symTextFontTypeface = (SimpleSymbol)new SimpleSymbol("TextFontTypeface").readResolve();
             notifierTextColorValue = IntNum.make(new int[] { -17558522, 0 });
-            whiteValue5 = IntNum.make(new int[] { -1, 0 });
+            notifierBgColorValue = IntNum.make(new int[] { -1, 0 });
             typeNotifier4 = new FString("com.google.appinventor.components.runtime.Notifier");
             typeScreenshot3 = new FString("com.google.appinventor.components.runtime.Screenshot");
             typeScreenshot4 = new FString("com.google.appinventor.components.runtime.Screenshot");
@@ -449,29 +449,29 @@ public class pdfshow extends Form implements Runnable {
             typeCustomWebView4 = new FString("com.sunny.CustomWebView.CustomWebView");
             symOnDisconnect = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
             symNetwork1OnDisconnect = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
-            locOpenAnotherScreen = PairWithPosition.make(pdfshow.symText, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 614481);
+            locOpenAnotherScreenArgs = PairWithPosition.make(pdfshow.symText, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 614481);
             typeNetwork3 = new FString("com.google.appinventor.components.runtime.Network");
             symNetwork1 = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
             typeNetwork4 = new FString("com.google.appinventor.components.runtime.Network");
             typeTinyDB3 = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB4 = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteValue4 = IntNum.make(new int[] { -1, 0 });
+            adArrangementBgColorValue = IntNum.make(new int[] { -1, 0 });
             typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeVerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteValue3 = IntNum.make(new int[] { -1, 0 });
+            verticalArrangement1BgColorValue = IntNum.make(new int[] { -1, 0 });
             typeVerticalArrangement6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeSpaceView5 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symSpace2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
             typeSpaceView6 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             symMoreOptnClick = (SimpleSymbol)new SimpleSymbol("more_optn$Click").readResolve();
-            locMoreOptnClickArgs = PairWithPosition.make(pdfshow.symLocComponent, PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405724), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405713);
-            locShowPopupMenuAny = PairWithPosition.make(pdfshow.symAny, PairWithPosition.make(pdfshow.symAny, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405690), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405685);
+            locShowPopupMenuArgs = PairWithPosition.make(pdfshow.symComponent, PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405724), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405713);
+            locMakeListArgs = PairWithPosition.make(pdfshow.symAny, PairWithPosition.make(pdfshow.symAny, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405690), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 405685);
             symShowPopupMenu = (SimpleSymbol)new SimpleSymbol("ShowPopupMenu").readResolve();
             symDevYbPopupMenu1 = (SimpleSymbol)new SimpleSymbol("DevYbPopupMenu1").readResolve();
             typeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
-            whiteValue2 = IntNum.make(new int[] { -1, 0 });
+            moreOptnTextColorValue = IntNum.make(new int[] { -1, 0 });
             symTextAlignment = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             intSeven = IntNum.make(7);
             symFontTypeface = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
@@ -480,7 +480,7 @@ public class pdfshow extends Form implements Runnable {
             symMoreOptn = (SimpleSymbol)new SimpleSymbol("more_optn").readResolve();
             typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel7 = new FString("com.google.appinventor.components.runtime.Label");
-            whiteValue = IntNum.make(new int[] { -1, 0 });
+            titleTextColorValue = IntNum.make(new int[] { -1, 0 });
             symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             symFontTypefaceImport = (SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve();
             intTwenty = IntNum.make(20);
@@ -501,14 +501,14 @@ public class pdfshow extends Form implements Runnable {
             symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             heightValue = IntNum.make(54);
             symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            verticalArrangementBgColorValue = IntNum.make(new int[] { -7617974, 0 });
+            verticalArrangement2BgColorValue = IntNum.make(new int[] { -7617974, 0 });
             symVerticalArrangement2 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
             typeVerticalArrangement8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             symPdfshowInitialize = (SimpleSymbol)new SimpleSymbol("pdfshow$Initialize").readResolve();
             symSetThemeMaterialLight = (SimpleSymbol)new SimpleSymbol("SetThemeMaterialLight").readResolve();
             symAndroidThemes1 = (SimpleSymbol)new SimpleSymbol("AndroidThemes1").readResolve();
-            locLoadBannerAdArgs = PairWithPosition.make(pdfshow.symLocComponent, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 107261);
+            locLoadBannerAdArgs = PairWithPosition.make(pdfshow.symComponent, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 107261);
             symAdArrangement1 = (SimpleSymbol)new SimpleSymbol("Ad_Arrangement1").readResolve();
             symLoadBannerAd = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
             symInitializeSDK = (SimpleSymbol)new SimpleSymbol("InitializeSDK").readResolve();
@@ -520,7 +520,7 @@ public class pdfshow extends Form implements Runnable {
             symNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             locSetWebViewArgs = PairWithPosition.make(pdfshow.symNumber, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 106844);
             symSetWebView = (SimpleSymbol)new SimpleSymbol("SetWebView").readResolve();
-            locCreateWebViewArgs = PairWithPosition.make(pdfshow.symLocComponent, PairWithPosition.make(pdfshow.symNumber, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 106761), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 106750);
+            locCreateWebViewArgs = PairWithPosition.make(pdfshow.symComponent, PairWithPosition.make(pdfshow.symNumber, LList.Empty, "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 106761), "/tmp/1631800871836_0.05449345324280863-0/youngandroidproject/../src/io/zaldatec/sampleuser01/Radiography_In_Hindi/pdfshow.yail", 106750);
             intOne = IntNum.make(1);
             symVerticalArrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             symCreateWebView = (SimpleSymbol)new SimpleSymbol("CreateWebView").readResolve();
@@ -1242,7 +1242,7 @@ public class pdfshow extends Form implements Runnable {
     static Object lambda4() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symAlignHorizontal, pdfshow.intThree, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symAlignVertical, pdfshow.intTwo, pdfshow.symNumber);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symBackgroundColor, pdfshow.verticalArrangementBgColorValue, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symBackgroundColor, pdfshow.verticalArrangement2BgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symHeight, pdfshow.heightValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
     }
@@ -1250,7 +1250,7 @@ public class pdfshow extends Form implements Runnable {
     static Object lambda5() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symAlignHorizontal, pdfshow.intThree, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symAlignVertical, pdfshow.intTwo, pdfshow.symNumber);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symBackgroundColor, pdfshow.verticalArrangementBgColorValue, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symBackgroundColor, pdfshow.verticalArrangement2BgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symHeight, pdfshow.heightValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement2, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
     }
@@ -1286,14 +1286,14 @@ public class pdfshow extends Form implements Runnable {
     static Object lambda10() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symFontSize, pdfshow.intTwenty, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symFontTypefaceImport, "Jellee-Roman.ttf", pdfshow.symText);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symTextColor, pdfshow.whiteValue, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symTextColor, pdfshow.titleTextColorValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
     }
 
     static Object lambda11() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symFontSize, pdfshow.intTwenty, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symFontTypefaceImport, "Jellee-Roman.ttf", pdfshow.symText);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symTextColor, pdfshow.whiteValue, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symTextColor, pdfshow.titleTextColorValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symTitle, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
     }
 
@@ -1303,7 +1303,7 @@ public class pdfshow extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symFontTypeface, pdfshow.intSeven, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextProp, "more_vert", pdfshow.symText);
         runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextAlignment, pdfshow.intOne, pdfshow.symNumber);
-        return runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextColor, pdfshow.whiteValue2, pdfshow.symNumber);
+        return runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextColor, pdfshow.moreOptnTextColorValue, pdfshow.symNumber);
     }
 
     static Object lambda13() {
@@ -1312,7 +1312,7 @@ public class pdfshow extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symFontTypeface, pdfshow.intSeven, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextProp, "more_vert", pdfshow.symText);
         runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextAlignment, pdfshow.intOne, pdfshow.symNumber);
-        return runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextColor, pdfshow.whiteValue2, pdfshow.symNumber);
+        return runtime.setAndCoerceProperty$Ex(pdfshow.symMoreOptn, pdfshow.symTextColor, pdfshow.moreOptnTextColorValue, pdfshow.symNumber);
     }
 
     /**
@@ -1322,7 +1322,7 @@ public class pdfshow extends Form implements Runnable {
      */
     public Object more_optn$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(pdfshow.symDevYbPopupMenu1, pdfshow.symShowPopupMenu, LList.list2(runtime.lookupInCurrentFormEnvironment(pdfshow.symMoreOptn), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rate", "Share"), pdfshow.locShowPopupMenuAny, "make a list")), pdfshow.locMoreOptnClickArgs);
+        return runtime.callComponentMethod(pdfshow.symDevYbPopupMenu1, pdfshow.symShowPopupMenu, LList.list2(runtime.lookupInCurrentFormEnvironment(pdfshow.symMoreOptn), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rate", "Share"), pdfshow.locMakeListArgs, "make a list")), pdfshow.locShowPopupMenuArgs);
     }
 
     static Object lambda14() {
@@ -1336,7 +1336,7 @@ public class pdfshow extends Form implements Runnable {
     static Object lambda16() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symAlignHorizontal, pdfshow.intThree, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symAlignVertical, pdfshow.intTwo, pdfshow.symNumber);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symBackgroundColor, pdfshow.whiteValue3, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symBackgroundColor, pdfshow.verticalArrangement1BgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symHeight, pdfshow.fillParentValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symIsCard, Boolean.TRUE, pdfshow.symBoolean);
@@ -1345,7 +1345,7 @@ public class pdfshow extends Form implements Runnable {
     static Object lambda17() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symAlignHorizontal, pdfshow.intThree, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symAlignVertical, pdfshow.intTwo, pdfshow.symNumber);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symBackgroundColor, pdfshow.whiteValue3, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symBackgroundColor, pdfshow.verticalArrangement1BgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symHeight, pdfshow.fillParentValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symVerticalArrangement1, pdfshow.symIsCard, Boolean.TRUE, pdfshow.symBoolean);
@@ -1354,7 +1354,7 @@ public class pdfshow extends Form implements Runnable {
     static Object lambda18() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symAlignHorizontal, pdfshow.intThree, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symAlignVertical, pdfshow.intTwo, pdfshow.symNumber);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symBackgroundColor, pdfshow.whiteValue4, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symBackgroundColor, pdfshow.adArrangementBgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symIsCard, Boolean.TRUE, pdfshow.symBoolean);
     }
@@ -1362,7 +1362,7 @@ public class pdfshow extends Form implements Runnable {
     static Object lambda19() {
         runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symAlignHorizontal, pdfshow.intThree, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symAlignVertical, pdfshow.intTwo, pdfshow.symNumber);
-        runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symBackgroundColor, pdfshow.whiteValue4, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symBackgroundColor, pdfshow.adArrangementBgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symWidth, pdfshow.fillParentValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symAdArrangement1, pdfshow.symIsCard, Boolean.TRUE, pdfshow.symBoolean);
     }
@@ -1372,7 +1372,7 @@ public class pdfshow extends Form implements Runnable {
      */
     public Object Network1$OnDisconnect() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), pdfshow.locOpenAnotherScreen, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), pdfshow.locOpenAnotherScreenArgs, "open another screen");
     }
 
     static Object lambda20() {
@@ -1405,13 +1405,13 @@ public class pdfshow extends Form implements Runnable {
     }
 
     static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symBackgroundColor, pdfshow.whiteValue5, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symBackgroundColor, pdfshow.notifierBgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symTextColor, pdfshow.notifierTextColorValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symTextFontTypeface, pdfshow.intTwo, pdfshow.symNumber);
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symBackgroundColor, pdfshow.whiteValue5, pdfshow.symNumber);
+        runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symBackgroundColor, pdfshow.notifierBgColorValue, pdfshow.symNumber);
         runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symTextColor, pdfshow.notifierTextColorValue, pdfshow.symNumber);
         return runtime.setAndCoerceProperty$Ex(pdfshow.symNotifier1, pdfshow.symTextFontTypeface, pdfshow.intTwo, pdfshow.symNumber);
     }
@@ -1459,13 +1459,13 @@ public class pdfshow extends Form implements Runnable {
         else {
             rateOperand = sanitizedItem;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateOperand, "Rate"), pdfshow.locRateCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateOperand, "Rate"), pdfshow.locRateEqualsArgs, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(pdfshow.symActivityStarter1, pdfshow.symStartActivity, LList.Empty, LList.Empty);
         }
         if (sanitizedItem instanceof Package) {
             sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(pdfshow.symItemVar), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Share"), pdfshow.locShareCheck, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Share"), pdfshow.locShareEqualsArgs, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(pdfshow.symSharing1, pdfshow.symShareMessage, LList.list1("https://play.google.com/store/apps/details?id=com.RadiographyInHindi"), pdfshow.locShareMessageArgs)
                 : Values.empty;
     }

@@ -166,7 +166,7 @@ public class sub_category extends Form implements Runnable {
             symStartActivity = SimpleSymbol.valueOf("StartActivity"), symShareMessage = SimpleSymbol.valueOf("ShareMessage"),
             symText = SimpleSymbol.valueOf("text"), symNumber = SimpleSymbol.valueOf("number"),
             symBoolean = SimpleSymbol.valueOf("boolean"), symAny = SimpleSymbol.valueOf("any"),
-            symLocComponent = SimpleSymbol.valueOf("component"), symList = SimpleSymbol.valueOf("list");
+            symComponent = SimpleSymbol.valueOf("component"), symList = SimpleSymbol.valueOf("list");
     // The app's green (0xFF8BC24A) and opaque white, as little-endian words.
     static final IntNum greenValue = IntNum.make(new int[] { -7617974, 0 }), whiteValue = IntNum.make(new int[] { -1, 0 }),
             whiteRgbValue = IntNum.make(16777215), fillParentValue = IntNum.make(-2), heightValue = IntNum.make(54),
@@ -192,8 +192,8 @@ public class sub_category extends Form implements Runnable {
     // Coercion type lists of the calls, one per shape, with their position in the YAIL source.
     static final String SRC = "sub_category.yail";
     static final PairWithPosition locText = PairWithPosition.make(symText, LList.Empty, SRC, 614481),
-            locComponent = PairWithPosition.make(symLocComponent, LList.Empty, SRC, 106750),
-            locComponentList = PairWithPosition.make(symLocComponent, PairWithPosition.make(symList, LList.Empty, SRC, 405724), SRC, 405713),
+            locComponent = PairWithPosition.make(symComponent, LList.Empty, SRC, 106750),
+            locComponentList = PairWithPosition.make(symComponent, PairWithPosition.make(symList, LList.Empty, SRC, 405724), SRC, 405713),
             locAnyAny = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, SRC, 405690), SRC, 405685),
             locTextText = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, SRC, 106621), SRC, 106615),
             locTextAny = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, SRC, 917806), SRC, 917801),
