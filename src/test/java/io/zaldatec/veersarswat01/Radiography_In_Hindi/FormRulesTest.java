@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.ConscryptMode;
 
-/** The rules of pdfshow's own generic members and of its frame that the screen's jobs rest on. */
+/** The rules of pdfshow's own generic members and of its frame that the screen's work rests on. */
 @RunWith(AppTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class FormRulesTest {

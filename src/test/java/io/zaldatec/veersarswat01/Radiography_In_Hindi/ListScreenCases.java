@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The jobs that sub_category and other share, each through the screen as Android builds it. */
+/** What sub_category and other both do, each task through the screen as Android builds it. */
 public abstract class ListScreenCases {
     final Class<? extends Activity> screenClass;
     final String start;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the pdfshow screen, each through the screen as Android builds it. */
+/** What the pdfshow screen does, each task through the screen as Android builds it. */
 @RunWith(AppTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PdfshowTest {
